@@ -23,7 +23,6 @@ public class DependencyInjection {
   // Once a Main window is constructed, wire its menu bar and panels to a shared broker.
   @AfterReturning(
     pointcut    = "createMain(_this)", 
-    returning   = "", 
     argNames    = "_this")
   public void afterMainCreated(Main _this) {
     

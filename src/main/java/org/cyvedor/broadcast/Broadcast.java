@@ -1,0 +1,8 @@
+package org.cyvedor.broadcast;
+
+public interface Broadcast {
+
+  default void setBroker(MessageBroker broker) {}
+
+  default void receive(String message) {}
+}

@@ -1,0 +1,8 @@
+package org.cyvedor.broadcast;
+
+public interface MessageBroker {
+
+  void add(Broadcast broadcast);
+
+  void send(String message);
+}
