@@ -2,7 +2,6 @@ package org.cyvedor.example.swing;
 
 import javax.swing.JComponent;
 
-import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.AfterReturning;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
