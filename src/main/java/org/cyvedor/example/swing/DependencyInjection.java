@@ -35,8 +35,7 @@ public class DependencyInjection {
   
     // Panels are created one after another and each is registered before placement, so none can
     // miss messages.
-    Broadcast panel = null;
-    panel = new ProducerPanel();
+    Broadcast panel = new ProducerPanel();
     broker.add(panel);
     _this.setLeft((JComponent) panel);
     
